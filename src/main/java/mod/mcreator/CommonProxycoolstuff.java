@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxycoolstuff {
+	/**
+	 * Empty by default, so calling it registers nothing.
+	 */
+	public void registerRenderers(coolstuff ins) {}
+}

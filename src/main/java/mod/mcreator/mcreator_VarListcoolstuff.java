@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty class that declares no variables.
+ */
+public class mcreator_VarListcoolstuff {
+}
