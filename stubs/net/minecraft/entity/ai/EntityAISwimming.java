@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAISwimming.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming {
+	public EntityAISwimming(EntityLiving entity) {}
+}
