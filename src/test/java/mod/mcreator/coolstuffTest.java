@@ -27,8 +27,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.DungeonHooks;
 
 import org.junit.After;
@@ -168,5 +170,12 @@ public class coolstuffTest {
 		assertSame(mcreator_derpyMeat.block, derp.drops.get(0).func_77973_b());
 		assertEquals(Arrays.asList(mcreator_derp.Entityderp.class, 20, 3, 30, EnumCreatureType.monster, BiomeGenBase.field_76772_c), EntityRegistry.spawns.get(0));
 		assertEquals(Integer.valueOf(180), DungeonHooks.mobs.get("derp"));
+	}
+
+	@Test
+	public void wireIsInTheBonusChestTheHostReads() {
+		WeightedRandomChestContent wire = ChestGenHooks.getInfo("bonusChest").items.get(0);
+		assertSame(mcreator_wire.block, wire.stack.func_77973_b());
+		assertEquals("1 5 10", wire.min + " " + wire.max + " " + wire.weight);
 	}
 }
