@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
-public abstract class EntityLiving extends Entity {
+public abstract class EntityLiving extends EntityLivingBase {
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	public final ItemStack[] equipment = new ItemStack[5];
 	public final List<ItemStack> drops = new ArrayList<ItemStack>();

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,16 +75,18 @@ public class mcreator_darkBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps yaw to 0..3. Yaw 180 gives 2 + 0.5, floored to 2. Yaw -180 gives -1.5,
 				// floored to -2, and & 3 turns that into 2.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs whether or not the metadata step above ran. The delay is 10, from
-			// func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay is 10, from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -139,16 +139,16 @@ public class coolstuffTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheLocalPlayerAndScheduleATick() {
+	public void placedBlocksFaceThePlacerNotTheLocalPlayerAndScheduleATick() {
 		for (Block block : new Block[] {mcreator_copperOre.block, mcreator_darkBlock.block}) {
 			World world = new World();
 			EntityPlayer player = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			world.func_147449_b(0, 0, 0, block);
-			player.field_70177_z = -90;
-			world.func_147449_b(1, 0, 0, block);
-			Minecraft.func_71410_x().field_71439_g = null;
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+			for (int x = 0; x < 2; x++) {
+				player.field_70177_z = 90 - 180 * x;
+				world.func_147449_b(x, 0, 0, block);
+				block.func_149689_a(world, x, 0, 0, player, null);
+			}
 			world.func_147449_b(2, 0, 0, block);
 			assertEquals("[[0, 0, 0, 1], [1, 0, 0, 3]]", world.metadata.toString());
 			assertEquals(3, world.ticks.size());
@@ -166,6 +166,8 @@ public class coolstuffTest {
 		assertEquals(10, derp.func_110148_a(SharedMonsterAttributes.field_111264_e).value, 0);
 		assertSame(Items.field_151048_u, derp.equipment[0].func_77973_b());
 		assertSame(Items.field_151161_ac, derp.equipment[4].func_77973_b());
+		((mcreator_derp.Entityderp) derp).func_70069_a(5);
+		assertEquals(2, derp.fallDamage, 0);
 		derp.func_70645_a(null);
 		assertSame(mcreator_derpyMeat.block, derp.drops.get(0).func_77973_b());
 		assertEquals(Arrays.asList(mcreator_derp.Entityderp.class, 20, 3, 30, EnumCreatureType.monster, BiomeGenBase.field_76772_c), EntityRegistry.spawns.get(0));
