@@ -10,7 +10,5 @@ public class Entity {
 
 	public void func_70077_a(EntityLightningBolt bolt) {}
 
-	protected void func_70069_a(float distance) {}
-
 	public void func_70074_a(EntityLiving killed) {}
 }

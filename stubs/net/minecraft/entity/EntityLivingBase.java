@@ -4,7 +4,6 @@ package net.minecraft.entity;
 public class EntityLivingBase extends Entity {
 	public float fallDamage;
 
-	@Override
 	protected void func_70069_a(float distance) {
 		fallDamage += Math.max(0, (float) Math.ceil(distance - 3));
 	}
