@@ -32,21 +32,21 @@ public class mcreator_chainChest {
 
 	public void load() {
 		// The recipe yields a single item.
-		ItemStack recStack = new ItemStack(Items.field_151023_V, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151023_V, 1);
 		// Eight wire blocks fill every slot except the top middle. 'X' has no mapping, so that
 		// slot must stay empty. Changing a pattern character also needs a matching key below.
 		GameRegistry.addRecipe(recStack, new Object[] {
 			"0X2",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_wire.block, (int)(1)),
-			'2', new ItemStack(mcreator_wire.block, (int)(1)),
-			'3', new ItemStack(mcreator_wire.block, (int)(1)),
-			'4', new ItemStack(mcreator_wire.block, (int)(1)),
-			'5', new ItemStack(mcreator_wire.block, (int)(1)),
-			'6', new ItemStack(mcreator_wire.block, (int)(1)),
-			'7', new ItemStack(mcreator_wire.block, (int)(1)),
-			'8', new ItemStack(mcreator_wire.block, (int)(1))
+			'0', new ItemStack(mcreator_wire.block, 1),
+			'2', new ItemStack(mcreator_wire.block, 1),
+			'3', new ItemStack(mcreator_wire.block, 1),
+			'4', new ItemStack(mcreator_wire.block, 1),
+			'5', new ItemStack(mcreator_wire.block, 1),
+			'6', new ItemStack(mcreator_wire.block, 1),
+			'7', new ItemStack(mcreator_wire.block, 1),
+			'8', new ItemStack(mcreator_wire.block, 1)
 		});
 	}
 }

@@ -32,20 +32,20 @@ public class mcreator_chainLegs {
 
 	public void load() {
 		// The recipe yields a single item.
-		ItemStack recStack = new ItemStack(Items.field_151022_W, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151022_W, 1);
 		// Seven wire blocks form the top row and both side columns. 'X' is unmapped, so the center
 		// and bottom-center slots must stay empty.
 		GameRegistry.addRecipe(recStack, new Object[] {
 			"012",
 			"3X5",
 			"6X8",
-			        '0', new ItemStack(mcreator_wire.block, (int)(1)),
-			        '1', new ItemStack(mcreator_wire.block, (int)(1)),
-			        '2', new ItemStack(mcreator_wire.block, (int)(1)),
-			        '3', new ItemStack(mcreator_wire.block, (int)(1)),
-			        '5', new ItemStack(mcreator_wire.block, (int)(1)),
-			        '6', new ItemStack(mcreator_wire.block, (int)(1)),
-			        '8', new ItemStack(mcreator_wire.block, (int)(1))
+			        '0', new ItemStack(mcreator_wire.block, 1),
+			        '1', new ItemStack(mcreator_wire.block, 1),
+			        '2', new ItemStack(mcreator_wire.block, 1),
+			        '3', new ItemStack(mcreator_wire.block, 1),
+			        '5', new ItemStack(mcreator_wire.block, 1),
+			        '6', new ItemStack(mcreator_wire.block, 1),
+			        '8', new ItemStack(mcreator_wire.block, 1)
 		});
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_copperOre {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -94,7 +94,7 @@ public class mcreator_copperOre {
 			if (entity != null && world != null) {
 				// Turns the placer's yaw into a value from 0 to 3. Yaw 90 gives 1 + 0.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

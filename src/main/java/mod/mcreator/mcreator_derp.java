@@ -61,8 +61,8 @@ public class mcreator_derp {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(Entityderp.class, "derp", entityID, instance, 64, 1, true);
 		// Both egg colors are the same value, 16777215, so the egg is a single solid color.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, Integer.valueOf(16777215).intValue(), Integer.valueOf(16777215).intValue()));
+		EntityList.field_75627_a.put(entityID,
+				new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
 		// Spawn weight 20, groups of 3 to 30, monster type, in one biome only.
 		EntityRegistry.addSpawn(Entityderp.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] {BiomeGenBase.field_76772_c});
@@ -136,7 +136,7 @@ public class mcreator_derp {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(mcreator_derpyMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_derpyMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -28,9 +28,9 @@ public class mcreator_wire {
 	public void load() {
 		// Shaped recipe: every 'X' cell is left empty, and '2', '5' and '7' each take one iron
 		// ingot, giving one wire.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {"XX2", "XX5", "X7X", Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XX2", "XX5", "X7X", '2', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 		// Bonus chest entry: 1 to 5 wires per roll, with weight 10.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1), (int)(0)),1, 5,10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1, 0),1, 5,10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
