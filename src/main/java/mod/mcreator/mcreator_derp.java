@@ -135,8 +135,7 @@ public class mcreator_derp {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back.
-			return new ItemStack(mcreator_derpyMeat.block, 1).func_77973_b();
+			return mcreator_derpyMeat.block;
 		}
 
 		@Override
@@ -158,44 +157,25 @@ public class mcreator_derp {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityderp entityderp = this;
 		}
 
 		@Override
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityderp entityderp = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityderp entityderp = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityderp entityderp = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
