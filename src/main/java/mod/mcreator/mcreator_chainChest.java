@@ -39,14 +39,14 @@ public class mcreator_chainChest {
 			"0X2",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_wire.block, 1),
-			'2', new ItemStack(mcreator_wire.block, 1),
-			'3', new ItemStack(mcreator_wire.block, 1),
-			'4', new ItemStack(mcreator_wire.block, 1),
-			'5', new ItemStack(mcreator_wire.block, 1),
-			'6', new ItemStack(mcreator_wire.block, 1),
-			'7', new ItemStack(mcreator_wire.block, 1),
-			'8', new ItemStack(mcreator_wire.block, 1)
+			'0', new ItemStack(mcreator_wire.item, 1),
+			'2', new ItemStack(mcreator_wire.item, 1),
+			'3', new ItemStack(mcreator_wire.item, 1),
+			'4', new ItemStack(mcreator_wire.item, 1),
+			'5', new ItemStack(mcreator_wire.item, 1),
+			'6', new ItemStack(mcreator_wire.item, 1),
+			'7', new ItemStack(mcreator_wire.item, 1),
+			'8', new ItemStack(mcreator_wire.item, 1)
 		});
 	}
 }

@@ -39,13 +39,13 @@ public class mcreator_chainLegs {
 			"012",
 			"3X5",
 			"6X8",
-			        '0', new ItemStack(mcreator_wire.block, 1),
-			        '1', new ItemStack(mcreator_wire.block, 1),
-			        '2', new ItemStack(mcreator_wire.block, 1),
-			        '3', new ItemStack(mcreator_wire.block, 1),
-			        '5', new ItemStack(mcreator_wire.block, 1),
-			        '6', new ItemStack(mcreator_wire.block, 1),
-			        '8', new ItemStack(mcreator_wire.block, 1)
+			        '0', new ItemStack(mcreator_wire.item, 1),
+			        '1', new ItemStack(mcreator_wire.item, 1),
+			        '2', new ItemStack(mcreator_wire.item, 1),
+			        '3', new ItemStack(mcreator_wire.item, 1),
+			        '5', new ItemStack(mcreator_wire.item, 1),
+			        '6', new ItemStack(mcreator_wire.item, 1),
+			        '8', new ItemStack(mcreator_wire.item, 1)
 		});
 	}
 }

@@ -8,7 +8,7 @@ public class mcreator_coolStuff {
 	public static CreativeTabs tab = new CreativeTabs("tabcoolStuff") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_wire.block;
+			return mcreator_wire.item;
 		}
 	};
 }

@@ -135,7 +135,7 @@ public class mcreator_derp {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_derpyMeat.block;
+			return mcreator_derpyMeat.item;
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 public class mcreator_derpyMeat {
 
-	public static Item block = new Item().func_77655_b("DerpyMeat").func_111206_d("DerpyMeat").func_77637_a(mcreator_coolStuff.tab)
+	public static Item item = new Item().func_77655_b("DerpyMeat").func_111206_d("DerpyMeat").func_77637_a(mcreator_coolStuff.tab)
 			.func_77625_d(64);
 	public static Object instance;
 
@@ -29,7 +29,7 @@ public class mcreator_derpyMeat {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "DerpyMeat");
+		GameRegistry.registerItem(item, "DerpyMeat");
 	}
 
 	public void registerRenderers() {}

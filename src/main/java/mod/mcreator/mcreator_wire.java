@@ -22,15 +22,15 @@ public class mcreator_wire {
      * The 449 passed here is not used by the constructor; the id that counts is the one given to
      * the registry in the static block.
      */
-    public static Item block = new mcreator_wire.Itemwire(449);
+    public static Item item = new mcreator_wire.Itemwire(449);
     public static Object instance;
     
 	public void load() {
 		// Shaped recipe: every 'X' cell is left empty, and '2', '5' and '7' each take one iron
 		// ingot, giving one wire.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XX2", "XX5", "X7X", '2', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"XX2", "XX5", "X7X", '2', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 		// Bonus chest entry: 1 to 5 wires per roll, with weight 10.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1, 0),1, 5,10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(item, 1, 0),1, 5,10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,9 +55,9 @@ public class mcreator_wire {
 
     static 
     {
-        // Runs once when the class loads, after the field initializer has built block, so the item
+        // Runs once when the class loads, after the field initializer has built it, so the item
         // registry gets the finished instance under 449 and the name "Wire".
-        Item.field_150901_e.func_148756_a(449, "Wire", block);
+        Item.field_150901_e.func_148756_a(449, "Wire", item);
     }
 
 	static class Itemwire extends Item
@@ -82,7 +82,7 @@ public class mcreator_wire {
             return 0;
         }
         
-        public float getStrVsBlock(ItemStack stack, Block block3)
+        public float getStrVsBlock(ItemStack stack, Block block)
         {
             return 1.0F;
         }

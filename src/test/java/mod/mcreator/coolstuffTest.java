@@ -127,13 +127,13 @@ public class coolstuffTest {
 	@Test
 	public void wireNeedsIronIngotsInThePatternSlotsOnly() {
 		Item i = Items.field_151042_j;
-		assertSame(mcreator_wire.block, GameRegistry.craft(null, null, i, null, null, i, null, i, null).func_77973_b());
+		assertSame(mcreator_wire.item, GameRegistry.craft(null, null, i, null, null, i, null, i, null).func_77973_b());
 		assertNull(GameRegistry.craft(i, null, i, null, null, i, null, i, null));
 	}
 
 	@Test
 	public void chainmailIsCraftedFromWire() {
-		Item w = mcreator_wire.block;
+		Item w = mcreator_wire.item;
 		assertSame(Items.field_151023_V, GameRegistry.craft(w, null, w, w, w, w, w, w, w).func_77973_b());
 		assertSame(Items.field_151022_W, GameRegistry.craft(w, w, w, w, null, w, w, null, w).func_77973_b());
 	}
@@ -169,7 +169,7 @@ public class coolstuffTest {
 		((mcreator_derp.Entityderp) derp).func_70069_a(5);
 		assertEquals(2, derp.fallDamage, 0);
 		derp.func_70645_a(null);
-		assertSame(mcreator_derpyMeat.block, derp.drops.get(0).func_77973_b());
+		assertSame(mcreator_derpyMeat.item, derp.drops.get(0).func_77973_b());
 		assertEquals(Arrays.asList(mcreator_derp.Entityderp.class, 20, 3, 30, EnumCreatureType.monster, BiomeGenBase.field_76772_c), EntityRegistry.spawns.get(0));
 		assertEquals(Integer.valueOf(180), DungeonHooks.mobs.get("derp"));
 	}
@@ -177,7 +177,7 @@ public class coolstuffTest {
 	@Test
 	public void wireIsInTheBonusChestTheHostReads() {
 		WeightedRandomChestContent wire = ChestGenHooks.getInfo("bonusChest").items.get(0);
-		assertSame(mcreator_wire.block, wire.stack.func_77973_b());
+		assertSame(mcreator_wire.item, wire.stack.func_77973_b());
 		assertEquals("1 5 10", wire.min + " " + wire.max + " " + wire.weight);
 	}
 }
