@@ -94,8 +94,8 @@ public class mcreator_copperOre {
 			if (entity != null && world != null) {
 				// Turns the placer's yaw into a value from 0 to 3. Yaw 90 gives 1 + 0.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 turns that into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -79,8 +79,8 @@ public class mcreator_darkBlock {
 			if (entity != null && world != null) {
 				// Maps yaw to 0..3. Yaw 180 gives 2 + 0.5, floored to 2. Yaw -180 gives -1.5,
 				// floored to -2, and & 3 turns that into 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
