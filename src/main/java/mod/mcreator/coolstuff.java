@@ -33,30 +33,30 @@ public class coolstuff implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static coolstuff instance;
 
-	mcreator_wire mcreator_0 = new mcreator_wire();
-	mcreator_chainChest mcreator_1 = new mcreator_chainChest();
-	mcreator_chainLegs mcreator_2 = new mcreator_chainLegs();
-	mcreator_copperOre mcreator_3 = new mcreator_copperOre();
-	mcreator_darkBlock mcreator_4 = new mcreator_darkBlock();
-	mcreator_derp mcreator_5 = new mcreator_derp();
-	mcreator_derpyMeat mcreator_6 = new mcreator_derpyMeat();
+	mcreator_wire wire = new mcreator_wire();
+	mcreator_chainChest chainChest = new mcreator_chainChest();
+	mcreator_chainLegs chainLegs = new mcreator_chainLegs();
+	mcreator_copperOre copperOre = new mcreator_copperOre();
+	mcreator_darkBlock darkBlock = new mcreator_darkBlock();
+	mcreator_derp derp = new mcreator_derp();
+	mcreator_derpyMeat derpyMeat = new mcreator_derpyMeat();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
+		if (wire.addFuel(fuel) != 0)
+			return wire.addFuel(fuel);
+		if (chainChest.addFuel(fuel) != 0)
+			return chainChest.addFuel(fuel);
+		if (chainLegs.addFuel(fuel) != 0)
+			return chainLegs.addFuel(fuel);
+		if (copperOre.addFuel(fuel) != 0)
+			return copperOre.addFuel(fuel);
+		if (darkBlock.addFuel(fuel) != 0)
+			return darkBlock.addFuel(fuel);
+		if (derp.addFuel(fuel) != 0)
+			return derp.addFuel(fuel);
+		if (derpyMeat.addFuel(fuel) != 0)
+			return derpyMeat.addFuel(fuel);
 		return 0;
 	}
 
@@ -65,22 +65,22 @@ public class coolstuff implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			wire.generateNether(world, random, chunkX, chunkZ);
+			chainChest.generateNether(world, random, chunkX, chunkZ);
+			chainLegs.generateNether(world, random, chunkX, chunkZ);
+			copperOre.generateNether(world, random, chunkX, chunkZ);
+			darkBlock.generateNether(world, random, chunkX, chunkZ);
+			derp.generateNether(world, random, chunkX, chunkZ);
+			derpyMeat.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			wire.generateSurface(world, random, chunkX, chunkZ);
+			chainChest.generateSurface(world, random, chunkX, chunkZ);
+			chainLegs.generateSurface(world, random, chunkX, chunkZ);
+			copperOre.generateSurface(world, random, chunkX, chunkZ);
+			darkBlock.generateSurface(world, random, chunkX, chunkZ);
+			derp.generateSurface(world, random, chunkX, chunkZ);
+			derpyMeat.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -88,43 +88,43 @@ public class coolstuff implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
+		wire.load();
+		chainChest.load();
+		chainLegs.load();
+		copperOre.load();
+		darkBlock.load();
+		derp.load();
+		derpyMeat.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		wire.serverLoad(event);
+		chainChest.serverLoad(event);
+		chainLegs.serverLoad(event);
+		copperOre.serverLoad(event);
+		darkBlock.serverLoad(event);
+		derp.serverLoad(event);
+		derpyMeat.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		channels = NetworkRegistry.INSTANCE.newChannel("coolstuff", new ChannelHandlercoolstuff());
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlercoolstuff());
+		wire.instance = instance;
+		chainChest.instance = instance;
+		chainLegs.instance = instance;
+		copperOre.instance = instance;
+		darkBlock.instance = instance;
+		derp.instance = instance;
+		derpyMeat.instance = instance;
+		wire.preInit(event);
+		chainChest.preInit(event);
+		chainLegs.preInit(event);
+		copperOre.preInit(event);
+		darkBlock.preInit(event);
+		derp.preInit(event);
+		derpyMeat.preInit(event);
 	}
 }
