@@ -5,6 +5,6 @@ public class EntityLivingBase extends Entity {
 	public float fallDamage;
 
 	protected void func_70069_a(float distance) {
-		fallDamage += Math.max(0, (float) Math.ceil(distance - 3));
+		fallDamage += Math.max(0, Math.ceil(distance - 3));
 	}
 }

@@ -33,7 +33,7 @@ public class mcreator_chainChest {
 	public void load() {
 		// The recipe yields a single item.
 		ItemStack recStack = new ItemStack(Items.field_151023_V, 1);
-		// Eight wire blocks fill every slot except the top middle. 'X' has no mapping, so that
+		// Eight wires fill every slot except the top middle. 'X' has no mapping, so that
 		// slot must stay empty. Changing a pattern character also needs a matching key below.
 		GameRegistry.addRecipe(recStack, new Object[] {
 			"0X2",

@@ -33,7 +33,7 @@ public class mcreator_chainLegs {
 	public void load() {
 		// The recipe yields a single item.
 		ItemStack recStack = new ItemStack(Items.field_151022_W, 1);
-		// Seven wire blocks form the top row and both side columns. 'X' is unmapped, so the center
+		// Seven wires form the top row and both side columns. 'X' is unmapped, so the center
 		// and bottom-center slots must stay empty.
 		GameRegistry.addRecipe(recStack, new Object[] {
 			"012",
